@@ -26,10 +26,6 @@ public final class LayoutStatusIndicatorBinding implements ViewBinding {
 
   @NonNull
   public static LayoutStatusIndicatorBinding bind(@NonNull View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
-    }
-
     // The root must be a ConstraintLayout, or the cast throws ClassCastException.
     return new LayoutStatusIndicatorBinding((ConstraintLayout) rootView);
   }
