@@ -96,8 +96,7 @@ public final class LayoutItemMaterialBinding implements ViewBinding {
         break missingId;
       }
 
-      return new LayoutItemMaterialBinding((MaterialCardView) rootView, cloud, rootView1, thumbnail,
-          title);
+      return new LayoutItemMaterialBinding(rootView1, cloud, rootView1, thumbnail, title);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

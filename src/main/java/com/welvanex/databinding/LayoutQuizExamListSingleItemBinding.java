@@ -117,7 +117,7 @@ public final class LayoutQuizExamListSingleItemBinding implements ViewBinding {
         break missingId;
       }
 
-      return new LayoutQuizExamListSingleItemBinding((CardView) rootView, actionTextId, rootView1,
+      return new LayoutQuizExamListSingleItemBinding(rootView1, actionTextId, rootView1,
           textView60, textView61, textView62, textView63);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -177,7 +177,7 @@ public final class LayoutQuizQuestionSingleItemBinding implements ViewBinding {
         break missingId;
       }
 
-      return new LayoutQuizQuestionSingleItemBinding((CardView) rootView, constraintLayout10,
+      return new LayoutQuizQuestionSingleItemBinding(rootView1, constraintLayout10,
           constraintLayout18, constraintLayout9, correctAnswer, correctAnswerImage, indexPosition,
           marks, optionRecyclerId, questionImage, rootView1, textView13);
     }
