@@ -82,7 +82,7 @@ public final class LayoutItemMaterialBinding implements ViewBinding {
 
       // A root that is not a MaterialCardView throws ClassCastException here, but only after cloud
       // is found.
-      MaterialCardView rootView1 = (MaterialCardView) rootView;
+      MaterialCardView rootCard = (MaterialCardView) rootView;
 
       id = R.id.thumbnail;
       ImageView thumbnail = ViewBindings.findChildViewById(rootView, id);
@@ -96,7 +96,7 @@ public final class LayoutItemMaterialBinding implements ViewBinding {
         break missingId;
       }
 
-      return new LayoutItemMaterialBinding(rootView1, cloud, rootView1, thumbnail, title);
+      return new LayoutItemMaterialBinding(rootCard, cloud, rootCard, thumbnail, title);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

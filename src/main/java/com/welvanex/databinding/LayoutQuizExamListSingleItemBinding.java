@@ -91,7 +91,7 @@ public final class LayoutQuizExamListSingleItemBinding implements ViewBinding {
 
       // A root that is not a CardView fails here with ClassCastException, after actionTextId is
       // found.
-      CardView rootView1 = (CardView) rootView;
+      CardView rootCard = (CardView) rootView;
 
       id = R.id.textView60;
       TextView textView60 = ViewBindings.findChildViewById(rootView, id);
@@ -117,7 +117,7 @@ public final class LayoutQuizExamListSingleItemBinding implements ViewBinding {
         break missingId;
       }
 
-      return new LayoutQuizExamListSingleItemBinding(rootView1, actionTextId, rootView1,
+      return new LayoutQuizExamListSingleItemBinding(rootCard, actionTextId, rootCard,
           textView60, textView61, textView62, textView63);
     }
     String missingId = rootView.getResources().getResourceName(id);

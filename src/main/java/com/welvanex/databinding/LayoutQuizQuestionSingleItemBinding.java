@@ -169,7 +169,7 @@ public final class LayoutQuizQuestionSingleItemBinding implements ViewBinding {
 
       // The cast comes late, so a root that is not a CardView only fails with ClassCastException
       // once the nine lookups above have succeeded.
-      CardView rootView1 = (CardView) rootView;
+      CardView rootCard = (CardView) rootView;
 
       id = R.id.textView13;
       TextView textView13 = ViewBindings.findChildViewById(rootView, id);
@@ -177,9 +177,9 @@ public final class LayoutQuizQuestionSingleItemBinding implements ViewBinding {
         break missingId;
       }
 
-      return new LayoutQuizQuestionSingleItemBinding(rootView1, constraintLayout10,
+      return new LayoutQuizQuestionSingleItemBinding(rootCard, constraintLayout10,
           constraintLayout18, constraintLayout9, correctAnswer, correctAnswerImage, indexPosition,
-          marks, optionRecyclerId, questionImage, rootView1, textView13);
+          marks, optionRecyclerId, questionImage, rootCard, textView13);
     }
     // The resource name is in package:type/entry form, e.g. a missing marks view gives
     // "com.welvanex:id/marks" in the message.
