@@ -16,12 +16,12 @@ import androidx.viewbinding.ViewBindings;
 import com.welvanex.R;
 
 /**
- * Holds the views of layout_item_chapter. The layout root is kept in rootView_, while the public
+ * Holds the views of layout_item_chapter. The layout root is kept in root, while the public
  * rootView is a CardView child whose id is rootView.
  */
 public final class LayoutItemChapterBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView_;
+  private final ConstraintLayout root;
 
   @NonNull
   public final TextView chapter;
@@ -35,10 +35,10 @@ public final class LayoutItemChapterBinding implements ViewBinding {
   @NonNull
   public final CardView rootView;
 
-  private LayoutItemChapterBinding(@NonNull ConstraintLayout rootView_, @NonNull TextView chapter,
+  private LayoutItemChapterBinding(@NonNull ConstraintLayout root, @NonNull TextView chapter,
       @NonNull ImageView imageView1, @NonNull ImageView imageView19,
       @NonNull CardView rootView) {
-    this.rootView_ = rootView_;
+    this.root = root;
     this.chapter = chapter;
     this.imageView1 = imageView1;
     this.imageView19 = imageView19;
@@ -49,7 +49,7 @@ public final class LayoutItemChapterBinding implements ViewBinding {
   @NonNull
   public ConstraintLayout getRoot() {
     // Returns the ConstraintLayout root, not the rootView field.
-    return rootView_;
+    return root;
   }
 
   @NonNull
@@ -92,17 +92,17 @@ public final class LayoutItemChapterBinding implements ViewBinding {
         break missingId;
       }
 
-      // In bind the names swap: the parameter rootView is the layout root, and the local rootView_
-      // is the CardView child.
+      // In bind the parameter rootView is the layout root, and the local rootViewCard is the
+      // CardView child whose id is rootView.
       id = R.id.rootView;
-      CardView rootView_ = ViewBindings.findChildViewById(rootView, id);
-      if (rootView_ == null) {
+      CardView rootViewCard = ViewBindings.findChildViewById(rootView, id);
+      if (rootViewCard == null) {
         break missingId;
       }
 
       // The root must be a ConstraintLayout, or the cast throws ClassCastException.
       return new LayoutItemChapterBinding((ConstraintLayout) rootView, chapter, imageView1,
-          imageView19, rootView_);
+          imageView19, rootViewCard);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
